@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+public record ResourceKey<T>(Identifier location) {
+	public static <T> ResourceKey<T> create(ResourceKey<?> registry, Identifier location) { return new ResourceKey<>(location); }
+}

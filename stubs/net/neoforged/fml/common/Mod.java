@@ -1,0 +1,5 @@
+// FancyModLoader stand-in.
+package net.neoforged.fml.common;
+public @interface Mod {
+	String value();
+}
