@@ -21,7 +21,7 @@ public class CatPlanksBlock extends Block {
 				1f, 1f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.bamboo.break")),
 				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.bamboo.step")),
 				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.bamboo.place")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.bamboo.place")),
+				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.bamboo.hit")),
 				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.bamboo.fall")))).strength(12f, 10f).requiresCorrectToolForDrops().ignitedByLava().instrument(NoteBlockInstrument.BANJO));
 	}
 
