@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.ARGB;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
@@ -18,11 +17,11 @@ import net.neoforged.neoforge.common.util.DeferredSoundType;
 public class CatLogBlock extends Block {
 	public CatLogBlock(BlockBehaviour.Properties properties) {
 		super(properties.mapColor(MapColor.WOOD).sound(new DeferredSoundType(
-				1f, 1f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.bamboo.break")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.bamboo.step")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.bamboo.place")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.bamboo.hit")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.bamboo.fall")))).strength(10f, 12f).ignitedByLava().instrument(NoteBlockInstrument.IRON_XYLOPHONE));
+				1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.bamboo.break")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.bamboo.step")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.bamboo.place")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.bamboo.hit")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.bamboo.fall")))).strength(10f, 12f).ignitedByLava().instrument(NoteBlockInstrument.IRON_XYLOPHONE));
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -15,11 +14,11 @@ import net.neoforged.neoforge.common.util.DeferredSoundType;
 public class CatNipCrateBlock extends Block {
 	public CatNipCrateBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(new DeferredSoundType(
-				1f, 1f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.bamboo_wood.break")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.bamboo_wood.step")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.bamboo_wood.place")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.bamboo_wood.hit")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.bamboo_wood.fall")))).strength(1f, 10f).ignitedByLava().instrument(NoteBlockInstrument.BASEDRUM));
+				1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.bamboo_wood.break")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.bamboo_wood.step")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.bamboo_wood.place")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.bamboo_wood.hit")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.bamboo_wood.fall")))).strength(1f, 10f).ignitedByLava().instrument(NoteBlockInstrument.BASEDRUM));
 	}
 
 	@Override

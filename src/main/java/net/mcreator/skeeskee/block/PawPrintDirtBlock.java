@@ -2,7 +2,6 @@ package net.mcreator.skeeskee.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.common.util.DeferredSoundType;
@@ -10,10 +9,10 @@ import net.neoforged.neoforge.common.util.DeferredSoundType;
 public class PawPrintDirtBlock extends Block {
 	public PawPrintDirtBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(new DeferredSoundType(
-				1f, 1f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.rooted_dirt.break")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.rooted_dirt.step")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.rooted_dirt.place")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.rooted_dirt.hit")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.rooted_dirt.fall")))).strength(1f, 10f));
+				1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.rooted_dirt.break")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.rooted_dirt.step")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.rooted_dirt.place")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.rooted_dirt.hit")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.rooted_dirt.fall")))).strength(1f, 10f));
 	}
 }
