@@ -83,18 +83,18 @@ public class SkeeDebugScreen extends AbstractContainerScreen<SkeeDebugMenu> impl
 		super.init();
 		this.mmm = Checkbox.builder(Component.translatable("gui.skee_skee.skee_debug.mmm"), this.font).pos(this.leftPos + 222, this.topPos + 34).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((SkeeDebugMenu) menu).sendMenuStateUpdate(entity, 1, "mmm", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "mmm", value, false);
 		}).build();
 		this.addRenderableWidget(this.mmm);
 		this.mm = new ExtendedSlider(this.leftPos + 48, this.topPos + 51, 45, 20, Component.translatable("gui.skee_skee.skee_debug.mm_prefix"), Component.translatable("gui.skee_skee.skee_debug.mm_suffix"), 0, 10, 5, 1, 0, true) {
 			@Override
 			protected void applyValue() {
 				if (!menuStateUpdateActive)
-					((SkeeDebugMenu) menu).sendMenuStateUpdate(entity, 2, "mm", this.getValue(), false);
+					menu.sendMenuStateUpdate(entity, 2, "mm", this.getValue(), false);
 			}
 		};
 		this.addRenderableWidget(this.mm);
 		if (!menuStateUpdateActive)
-			((SkeeDebugMenu) menu).sendMenuStateUpdate(entity, 2, "mm", this.mm.getValue(), false);
+			menu.sendMenuStateUpdate(entity, 2, "mm", this.mm.getValue(), false);
 	}
 }
