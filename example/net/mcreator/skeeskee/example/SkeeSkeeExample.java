@@ -1,6 +1,7 @@
 // Does the part of the game, NeoForge's loader and the Mixin weaver, and prints what each job did.
 package net.mcreator.skeeskee.example;
 
+import com.mojang.blaze3d.platform.*;
 import java.io.*;
 import java.util.*;
 import net.mcreator.skeeskee.*;
@@ -70,7 +71,7 @@ public class SkeeSkeeExample {
 		out.print(", ticked and slid to 7.6 " + menu.menuState);
 		menu.sendMenuStateUpdate(null, 2, "mm", 3, true);
 		out.print(", mm 3 handed back " + mm.getValue() + " " + menu.menuState);
-		screen.keyPressed(new KeyEvent(256));
+		screen.keyPressed(new KeyEvent(InputConstants.KEY_ESCAPE));
 		out.println(", Esc: closed " + (minecraft.screen == null));
 		WovenSettings overworld = new WovenSettings(), nether = new WovenSettings();
 		var stems = Map.of(Identifier.parse("overworld"), stem("overworld", overworld), Identifier.parse("the_nether"), stem("the_nether", nether));
